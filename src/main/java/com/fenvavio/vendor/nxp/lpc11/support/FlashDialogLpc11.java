@@ -28,8 +28,7 @@ public class FlashDialogLpc11 extends FlashCommandOverrideAdapter {
 
 		if (chip.matches("(?i)LPC11.{2,3}LV.*")) {
 			// LPC11xxLV parts need the extra option
-			commandBuilder.append(" ");
-			commandBuilder.append("--vtreftrack"); // Enable VTref tracking
+			commandBuilder.append(" --vtreftrack"); // Enable VTref tracking
 		}
 
 		return commandBuilder.toString();
